@@ -27,16 +27,21 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class FileOpenerExample {
     
+    /** Wraps the app in the context React Native hands to packages and takes the module named "FileOpener". */
+    static FileOpenerModule fileOpener(Application application) {
+        BridgeReactContext context = new BridgeReactContext(application);
+        for (NativeModule module : new FileOpenerPackage().createNativeModules(context)) {
+            if (module.getName().equals("FileOpener")) {
+                return (FileOpenerModule) module;
+            }
+        }
+        return null;
+    }
+    
     @Test
     public void run() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        BridgeReactContext context = new BridgeReactContext(application);
-        NativeModule fileOpener = null;
-        for (NativeModule module : new FileOpenerPackage().createNativeModules(context)) {
-            if (module.getName().equals("FileOpener")) {
-                fileOpener = module;
-            }
-        }
+        FileOpenerModule fileOpener = fileOpener(application);
         
         for (String path : System.getProperty("pdf", "").split(",")) {
             File given = new File(path);
@@ -54,7 +59,7 @@ public class FileOpenerExample {
                     System.out.println("  " + (resolved[0] ? "resolved " : "rejected ") + Arrays.toString(args));
                     return null;
                 });
-            ((FileOpenerModule) fileOpener).open(path, promise);
+            fileOpener.open(path, promise);
             if (resolved[0]) {
                 Intent chooser = shadowOf(application).getNextStartedActivity();
                 Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);

@@ -9,8 +9,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import com.facebook.react.bridge.BridgeReactContext;
-import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
 
 import org.junit.Before;
@@ -22,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,12 +40,7 @@ public class FileOpenerModuleTest {
         ((Map<?, ?>) cache.get(null)).clear();
         
         application = RuntimeEnvironment.getApplication();
-        BridgeReactContext context = new BridgeReactContext(application);
-        for (NativeModule candidate : new FileOpenerPackage().createNativeModules(context)) {
-            if (candidate.getName().equals("FileOpener")) {
-                module = (FileOpenerModule) candidate;
-            }
-        }
+        module = FileOpenerExample.fileOpener(application);
     }
     
     /** Opens the path and returns the promise's one settling call: its method name, then its arguments. */
@@ -64,7 +58,7 @@ public class FileOpenerModuleTest {
     
     private File write(File dir, String name) throws Exception {
         File file = new File(dir, name);
-        java.nio.file.Files.write(file.toPath(), "%PDF-1.4".getBytes());
+        Files.write(file.toPath(), "%PDF-1.4".getBytes());
         return file;
     }
     
